@@ -6,6 +6,7 @@ gen = 'target/res'
 if not os.path.isdir('node_modules'):
 	subprocess.run(['npm', 'ci', '--legacy-peer-deps'], check=True)
 shutil.rmtree(gen, True)
+zipfile.ZipFile(sys.argv[2]).extract('res/values/values.xml', 'target/playcore')
 
 
 def put(path, kind, name=None):
@@ -29,7 +30,7 @@ for java in glob('src/main/java/**/R.java', recursive=True):
 			public += f'<public type="{kind}" name="{name.replace("_", ".") if kind == "style" else name}" id="{id}"/>'
 os.makedirs(f'{gen}/values')
 open(f'{gen}/values/public.xml', 'w').write(f'<resources>{public}</resources>')
-subprocess.run(['aapt', 'package', '-f', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-S', gen, '-S', 'stubs/res',
+subprocess.run(['aapt', 'package', '-f', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-S', gen, '-S', 'target/playcore/res',
 	'-I', '/usr/share/android-framework-res/framework-res.apk', '-F', 'target/app.apk'], check=True)
 
 os.makedirs('target/test-classes/com/android/tools', exist_ok=True)
